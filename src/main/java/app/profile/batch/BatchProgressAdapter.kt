@@ -8,9 +8,10 @@ import co.diy17.fpvcg.R
 
 class BatchProgressAdapter(val isInteractive: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
 
-    var items: ArrayList<BatchProgressModel> = ArrayList(0)
+    val items: ArrayList<BatchProgressModel> = ArrayList(0)
 
     var listener: BatchListener? = null
+        private set
 
     override fun getItemCount(): Int {
         return items.size

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val id: Int, val tag: String, val colorCode: String, val count: Int, val imgUrl: String)
